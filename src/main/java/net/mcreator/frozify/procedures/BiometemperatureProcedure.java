@@ -14,7 +14,7 @@ public class BiometemperatureProcedure {
             return;
         }
 
-        BlockPos blockPos = BlockPos.m_274561_(x, y, z);
+        BlockPos blockPos = new BlockPos(x, y, z);
 
         // Any accessor that is not a Level also falls to the colder branch below.
         if (world instanceof Level _level && _level.m_46461_()) {

@@ -7,7 +7,7 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -121,7 +121,7 @@ public class ThermometerscriptProcedure {
 								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 									BlockEntity blockEntity = world.m_7702_(pos);
 									if (blockEntity != null)
-										return blockEntity.getTileData().m_128459_(tag);
+										return blockEntity.getPersistentData().m_128459_(tag);
 									return -1;
 								}
 							}.getValue(world, new BlockPos(x + sx, y + sy, z + sz), "temperature") > 0) {
@@ -131,14 +131,14 @@ public class ThermometerscriptProcedure {
 							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 								BlockEntity blockEntity = world.m_7702_(pos);
 								if (blockEntity != null)
-									return blockEntity.getTileData().m_128459_(tag);
+									return blockEntity.getPersistentData().m_128459_(tag);
 								return -1;
 							}
 						}.getValue(world, new BlockPos(x + sx, y + sy, z + sz), "temperature") - (distance * (new Object() {
 							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 								BlockEntity blockEntity = world.m_7702_(pos);
 								if (blockEntity != null)
-									return blockEntity.getTileData().m_128459_(tag);
+									return blockEntity.getPersistentData().m_128459_(tag);
 								return -1;
 							}
 						}.getValue(world, new BlockPos(x + sx, y + sy, z + sz), "temperature") / 4))) {
@@ -146,14 +146,14 @@ public class ThermometerscriptProcedure {
 								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 									BlockEntity blockEntity = world.m_7702_(pos);
 									if (blockEntity != null)
-										return blockEntity.getTileData().m_128459_(tag);
+										return blockEntity.getPersistentData().m_128459_(tag);
 									return -1;
 								}
 							}.getValue(world, new BlockPos(x + sx, y + sy, z + sz), "temperature") - (distance * (new Object() {
 								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 									BlockEntity blockEntity = world.m_7702_(pos);
 									if (blockEntity != null)
-										return blockEntity.getTileData().m_128459_(tag);
+										return blockEntity.getPersistentData().m_128459_(tag);
 									return -1;
 								}
 							}.getValue(world, new BlockPos(x + sx, y + sy, z + sz), "temperature") / 4));
@@ -163,7 +163,7 @@ public class ThermometerscriptProcedure {
 							public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 								BlockEntity blockEntity = world.m_7702_(pos);
 								if (blockEntity != null)
-									return blockEntity.getTileData().m_128459_(tag);
+									return blockEntity.getPersistentData().m_128459_(tag);
 								return -1;
 							}
 						}.getValue(world, new BlockPos(x + sx, y + sy, z + sz), "temperature") < 0) {
@@ -173,14 +173,14 @@ public class ThermometerscriptProcedure {
 								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 									BlockEntity blockEntity = world.m_7702_(pos);
 									if (blockEntity != null)
-										return blockEntity.getTileData().m_128459_(tag);
+										return blockEntity.getPersistentData().m_128459_(tag);
 									return -1;
 								}
 							}.getValue(world, new BlockPos(x + sx, y + sy, z + sz), "temperature") - (distance * (new Object() {
 								public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 									BlockEntity blockEntity = world.m_7702_(pos);
 									if (blockEntity != null)
-										return blockEntity.getTileData().m_128459_(tag);
+										return blockEntity.getPersistentData().m_128459_(tag);
 									return -1;
 								}
 							}.getValue(world, new BlockPos(x + sx, y + sy, z + sz), "temperature") / 4))) {
@@ -188,14 +188,14 @@ public class ThermometerscriptProcedure {
 									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 										BlockEntity blockEntity = world.m_7702_(pos);
 										if (blockEntity != null)
-											return blockEntity.getTileData().m_128459_(tag);
+											return blockEntity.getPersistentData().m_128459_(tag);
 										return -1;
 									}
 								}.getValue(world, new BlockPos(x + sx, y + sy, z + sz), "temperature") - (distance * (new Object() {
 									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 										BlockEntity blockEntity = world.m_7702_(pos);
 										if (blockEntity != null)
-											return blockEntity.getTileData().m_128459_(tag);
+											return blockEntity.getPersistentData().m_128459_(tag);
 										return -1;
 									}
 								}.getValue(world, new BlockPos(x + sx, y + sy, z + sz), "temperature") / 4));
@@ -225,7 +225,7 @@ public class ThermometerscriptProcedure {
 			// The value read at the position is scaled by 100/4 and lowered by 2, so 0.8 becomes
 			// 18. The nearby contributions are then added on top.
 			if (_blockEntity != null)
-				_blockEntity.getTileData()
+				_blockEntity.getPersistentData()
 						.m_128347_("temperature", (((world.m_204166_(new BlockPos(x, y, z))).m_203334_().m_47554_()) * 100 / 4 - 2)
 								+ custom + high + (furnace) + (torch) + (water) + (lava) + (fire) + (snow) + (ice));
 			if (world instanceof Level _level)
@@ -239,15 +239,15 @@ public class ThermometerscriptProcedure {
 				public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
 					if (blockEntity != null)
-						return blockEntity.getTileData().m_128459_(tag);
+						return blockEntity.getPersistentData().m_128459_(tag);
 					return -1;
 				}
 			}.getValue(world, new BlockPos(x, y, z), "temperature") < -2) {
 				if (world instanceof ServerLevel _level) {
 					// The particle command runs at the block centre with permission level 4.
-					_level.m_142572_().m_129892_().m_82117_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.5, z + 0.5), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(),
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.5, z + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+									_level.m_7654_(), null).m_81324_(),
 							("/particle dust 0.67 0 0 1 ~ ~ ~ 0.3 0.3 0.3 0 5"));
 				}
 				if (world instanceof Level _level) {
@@ -309,7 +309,7 @@ public class ThermometerscriptProcedure {
 				public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
 					if (blockEntity != null)
-						return blockEntity.getTileData().m_128459_(tag);
+						return blockEntity.getPersistentData().m_128459_(tag);
 					return -1;
 				}
 			}.getValue(world, new BlockPos(x, y, z), "temperature") >= -2) {
@@ -317,15 +317,15 @@ public class ThermometerscriptProcedure {
 					public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 						BlockEntity blockEntity = world.m_7702_(pos);
 						if (blockEntity != null)
-							return blockEntity.getTileData().m_128459_(tag);
+							return blockEntity.getPersistentData().m_128459_(tag);
 						return -1;
 					}
 				}.getValue(world, new BlockPos(x, y, z), "temperature") < 8) {
 					if (world instanceof ServerLevel _level) {
-						_level.m_142572_().m_129892_()
-								.m_82117_(
+						_level.m_7654_().m_129892_()
+								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.5, z + 0.5), Vec2.f_82462_, _level, 4, "",
-												new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+												Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 										("/particle dust 0.67 0 0 1 ~ ~ ~ 0.3 0.3 0.3 0 5"));
 					}
 					if (world instanceof Level _level) {
@@ -377,7 +377,7 @@ public class ThermometerscriptProcedure {
 				public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
 					if (blockEntity != null)
-						return blockEntity.getTileData().m_128459_(tag);
+						return blockEntity.getPersistentData().m_128459_(tag);
 					return -1;
 				}
 			}.getValue(world, new BlockPos(x, y, z), "temperature") >= 8) {
@@ -385,15 +385,15 @@ public class ThermometerscriptProcedure {
 					public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 						BlockEntity blockEntity = world.m_7702_(pos);
 						if (blockEntity != null)
-							return blockEntity.getTileData().m_128459_(tag);
+							return blockEntity.getPersistentData().m_128459_(tag);
 						return -1;
 					}
 				}.getValue(world, new BlockPos(x, y, z), "temperature") < 24) {
 					if (world instanceof ServerLevel _level) {
-						_level.m_142572_().m_129892_()
-								.m_82117_(
+						_level.m_7654_().m_129892_()
+								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.5, z + 0.5), Vec2.f_82462_, _level, 4, "",
-												new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+												Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 										("/particle dust 0.67 0 0 1 ~ ~ ~ 0.3 0.3 0.3 0 5"));
 					}
 					if (world instanceof Level _level) {
@@ -445,7 +445,7 @@ public class ThermometerscriptProcedure {
 				public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
 					if (blockEntity != null)
-						return blockEntity.getTileData().m_128459_(tag);
+						return blockEntity.getPersistentData().m_128459_(tag);
 					return -1;
 				}
 			}.getValue(world, new BlockPos(x, y, z), "temperature") >= 24) {
@@ -453,15 +453,15 @@ public class ThermometerscriptProcedure {
 					public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 						BlockEntity blockEntity = world.m_7702_(pos);
 						if (blockEntity != null)
-							return blockEntity.getTileData().m_128459_(tag);
+							return blockEntity.getPersistentData().m_128459_(tag);
 						return -1;
 					}
 				}.getValue(world, new BlockPos(x, y, z), "temperature") < 33) {
 					if (world instanceof ServerLevel _level) {
-						_level.m_142572_().m_129892_()
-								.m_82117_(
+						_level.m_7654_().m_129892_()
+								.m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.5, z + 0.5), Vec2.f_82462_, _level, 4, "",
-												new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+												Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 										("/particle dust 0.67 0 0 1 ~ ~ ~ 0.3 0.3 0.3 0 5"));
 					}
 					if (world instanceof Level _level) {
@@ -513,14 +513,14 @@ public class ThermometerscriptProcedure {
 				public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
 					if (blockEntity != null)
-						return blockEntity.getTileData().m_128459_(tag);
+						return blockEntity.getPersistentData().m_128459_(tag);
 					return -1;
 				}
 			}.getValue(world, new BlockPos(x, y, z), "temperature") >= 33) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_142572_().m_129892_().m_82117_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.5, z + 0.5), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-									_level.m_142572_(), null).m_81324_(),
+					_level.m_7654_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 0.5, y + 0.5, z + 0.5), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+									_level.m_7654_(), null).m_81324_(),
 							("/particle dust 0.67 0 0 1 ~ ~ ~ 0.3 0.3 0.3 0 5"));
 				}
 				if (world instanceof Level _level) {

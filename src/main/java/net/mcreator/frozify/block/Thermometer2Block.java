@@ -1,0 +1,4 @@
+package net.mcreator.frozify.block;
+
+public class Thermometer2Block extends Thermometer0Block {
+}

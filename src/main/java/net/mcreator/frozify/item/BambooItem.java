@@ -1,0 +1,19 @@
+package net.mcreator.frozify.item;
+
+import net.mcreator.frozify.init.FrozifyModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BambooItem extends ArmorItem {
+	public BambooItem(EquipmentSlot slot) {
+		super(ArmorMaterials.LEATHER, slot, new Item.Properties().m_41491_(FrozifyModTabs.TAB_VKLADKA));
+	}
+
+	public static class Helmet extends BambooItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+}

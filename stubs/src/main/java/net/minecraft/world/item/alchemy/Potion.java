@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2's Potion: its effects.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	private final List<MobEffectInstance> f_43487_;
+
+	public Potion(MobEffectInstance... effects) {
+		this.f_43487_ = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return f_43487_;
+	}
+}
