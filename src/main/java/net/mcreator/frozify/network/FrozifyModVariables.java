@@ -37,19 +37,14 @@ public class FrozifyModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "frozify_mapvars";
 		public double min = 100.0;
 		public double max = 200.0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.min = tag.m_128459_("min");
+			data.max = tag.m_128459_("max");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			min = nbt.m_128459_("min");
-			max = nbt.m_128459_("max");
 		}
 
 		@Override
@@ -69,7 +64,7 @@ public class FrozifyModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc) {
-				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, "frozify_mapvars");
 			} else {
 				return clientSide;
 			}

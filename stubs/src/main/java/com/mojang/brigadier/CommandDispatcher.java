@@ -1,50 +1,34 @@
-// Stand-in for Brigadier's CommandDispatcher: the command tree, parsed word by word.
+// Stand-in for Brigadier's CommandDispatcher: parses commands.
 package com.mojang.brigadier;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
+import java.util.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
 public class CommandDispatcher<S> {
-	private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
-
-	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) {
-		root.then(command);
-		return command;
-	}
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		ArgumentBuilder<S, ?> node = root;
+	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null, null);
+	public void register(ArgumentBuilder<S> command) { root.then(command); }
+	public int execute(String input, S source) {
+		ArgumentBuilder<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
 		for (String word : input.trim().split(" +")) {
-			ArgumentBuilder<S, ?> next = null;
-			CommandSyntaxException error = null;
-			for (ArgumentBuilder<S, ?> child : node.getArguments()) {
-				if (next != null || !child.getRequirement().test(source))
-					continue;
-				if (child instanceof LiteralArgumentBuilder<?> literal) {
-					if (literal.getLiteral().equals(word))
+			ArgumentBuilder<S> next = null;
+			IllegalArgumentException error = null;
+			for (ArgumentBuilder<S> child : node.children)
+				if (next == null && child.requirement.test(source))
+					if (child.type == null) {
+						if (child.literal.equals(word))
+							next = child;
+					} else try {
+						arguments.put(child.name, child.type.parse(word));
 						next = child;
-				} else if (child instanceof RequiredArgumentBuilder<?, ?> argument) {
-					try {
-						arguments.put(argument.getName(), argument.getType().parse(word));
-						next = child;
-					} catch (CommandSyntaxException e) {
+					} catch (IllegalArgumentException e) {
 						error = e;
 					}
-				}
-			}
 			if (next == null)
-				throw error != null ? error : new CommandSyntaxException(node == root ? "Unknown command: " + word : "Incorrect argument for command: " + word);
+				throw error != null ? error : new IllegalArgumentException((node == root ? "Unknown command: " : "Incorrect argument for command: ") + word);
 			node = next;
 		}
-		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, arguments));
+		if (node.command == null)
+			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 }

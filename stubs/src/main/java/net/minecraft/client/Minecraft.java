@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.19.2's client: its player, level and screen, with what it was asked to draw recorded instead of drawn.
+// Stand-in for Minecraft 1.19.2's Minecraft: player, level, screen, recorded draws.
 package net.minecraft.client;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.particles.ParticleType;
-
+import java.util.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.particles.*;
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	public LocalPlayer f_91074_;
@@ -24,13 +18,9 @@ public class Minecraft {
 	public final List<String> drawn = new ArrayList<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
-
-	public static Minecraft m_91087_() {
-		return f_90981_;
-	}
-
+	public static Minecraft m_91087_() { return f_90981_; }
 	public void m_91152_(Screen screen) {
-		this.f_91080_ = screen;
+		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.2's CommandSource: who receives a command's messages.
+// Stand-in for Minecraft 1.19.2's CommandSource.
 package net.minecraft.commands;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public interface CommandSource {
-	CommandSource f_80164_ = message -> {
-	};
-
+	CommandSource f_80164_ = message -> {};
 	void m_213846_(Component message);
 }

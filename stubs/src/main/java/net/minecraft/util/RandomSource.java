@@ -2,8 +2,5 @@
 package net.minecraft.util;
 
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return new RandomSource() {
-		};
-	}
+	static RandomSource m_216327_() { return new RandomSource() {}; }
 }

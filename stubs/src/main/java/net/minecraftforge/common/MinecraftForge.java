@@ -1,9 +1,7 @@
-// Stand-in for Forge 43's MinecraftForge: the game's event bus.
+// Stand-in for Forge 43's MinecraftForge.
 package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();
 }

@@ -1,23 +1,11 @@
-// Stand-in for Forge 43's EventBus: static @SubscribeEvent methods of a class, or instance ones of an object, called for each event of their parameter's type.
+// Stand-in for Forge 43's EventBus: calls @SubscribeEvent methods.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
+	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
-
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -26,17 +14,13 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 			}
 	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.method().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method().invoke(listener.target(), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
 				}
 		return false;
 	}

@@ -1,18 +1,14 @@
-// Stand-in for Forge 43's NetworkHooks.openScreen: the server menu from the provider, then the client menu from the buffer through its MenuType, then its screen.
+// Stand-in for Forge 43's NetworkHooks: opens menus and screens.
 package net.minecraftforge.network;
-
-import io.netty.buffer.Unpooled;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
@@ -25,7 +21,6 @@ public class NetworkHooks {
 		if (minecraft.f_91074_ != null && minecraft.f_91074_.connection == player)
 			openClientScreen(minecraft, menu.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
 	}
-
 	private static <T extends AbstractContainerMenu> void openClientScreen(Minecraft minecraft, MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
 			T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);

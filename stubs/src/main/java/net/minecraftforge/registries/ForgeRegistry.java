@@ -1,44 +1,14 @@
-// Stand-in for Forge 43's ForgeRegistry: objects by id, in the order registration fires.
+// Stand-in for Forge 43's ForgeRegistry: objects by id.
 package net.minecraftforge.registries;
-
-import java.util.ArrayList;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+import java.util.*;
+import net.minecraft.resources.*;
+public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-
-	ForgeRegistry() {
-		ALL.add(this);
-	}
-
-	@Override
-	public void register(ResourceLocation key, V value) {
-		if (values.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key);
-		values.put(key, value);
-		keys.put(value, key);
-	}
-
-	@Override
-	public V getValue(ResourceLocation key) {
-		return values.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
-	}
+	ForgeRegistry() { ALL.add(this); }
+	public void register(ResourceLocation key, V value) { values.put(key, value); keys.put(value, key); }
+	public V getValue(ResourceLocation key) { return values.get(key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PoseStack: the render transform, which nothing here draws with.
+// Stand-in for Minecraft 1.19.2's PoseStack.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,42 +1,18 @@
-// Stand-in for Brigadier's DoubleArgumentType: a double within its bounds.
+// Stand-in for Brigadier's DoubleArgumentType: a bounded double.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public class DoubleArgumentType implements ArgumentType<Double> {
-	private final double minimum;
-	private final double maximum;
-
-	private DoubleArgumentType(double minimum, double maximum) {
-		this.minimum = minimum;
-		this.maximum = maximum;
-	}
-
-	public static DoubleArgumentType doubleArg(double min) {
-		return doubleArg(min, Double.MAX_VALUE);
-	}
-
-	public static DoubleArgumentType doubleArg(double min, double max) {
-		return new DoubleArgumentType(min, max);
-	}
-
-	public static double getDouble(CommandContext<?> context, String name) {
-		return context.getArgument(name, Double.class);
-	}
-
-	@Override
-	public Double parse(String word) throws CommandSyntaxException {
-		double result;
-		try {
-			result = Double.parseDouble(word);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + word + "'");
-		}
-		if (result < minimum)
-			throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + result);
-		if (result > maximum)
-			throw new CommandSyntaxException("Double must not be more than " + maximum + ", found " + result);
+import com.mojang.brigadier.context.*;
+public class DoubleArgumentType {
+	private final double min, max;
+	private DoubleArgumentType(double min, double max) { this.min = min; this.max = max; }
+	public static DoubleArgumentType doubleArg(double min) { return doubleArg(min, Double.MAX_VALUE); }
+	public static DoubleArgumentType doubleArg(double min, double max) { return new DoubleArgumentType(min, max); }
+	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
+	public Double parse(String word) {
+		double result = Double.parseDouble(word);
+		if (result < min)
+			throw new IllegalArgumentException("Double must not be less than " + min + ", found " + result);
+		if (result > max)
+			throw new IllegalArgumentException("Double must not be more than " + max + ", found " + result);
 		return result;
 	}
 }

@@ -1,43 +1,17 @@
-// Stand-in for Brigadier's ArgumentBuilder; here the builder is also the node of the command tree.
+// Stand-in for Brigadier's argument builders, also tree nodes.
 package com.mojang.brigadier.builder;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
-
-import com.mojang.brigadier.Command;
-
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
-	private Predicate<S> requirement = s -> true;
-	private Command<S> command;
-
-	protected abstract T getThis();
-
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument);
-		return getThis();
-	}
-
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return getThis();
-	}
-
-	public T executes(Command<S> command) {
-		this.command = command;
-		return getThis();
-	}
-
-	public List<ArgumentBuilder<S, ?>> getArguments() {
-		return arguments;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
+import java.util.*;
+import java.util.function.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+public class ArgumentBuilder<S> {
+	public final String literal, name;
+	public final DoubleArgumentType type;
+	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public Predicate<S> requirement = source -> true;
+	public ToIntFunction<CommandContext<S>> command;
+	public ArgumentBuilder(String literal, String name, DoubleArgumentType type) { this.literal = literal; this.name = name; this.type = type; }
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) { children.add(argument); return this; }
+	public ArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
+	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
 }

@@ -1,25 +1,10 @@
-// Stand-in for Brigadier's CommandContext: the source and the parsed arguments.
+// Stand-in for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
-
-import java.util.Map;
-
+import java.util.*;
 public class CommandContext<S> {
 	private final S source;
 	private final Map<String, Object> arguments;
-
-	public CommandContext(S source, Map<String, Object> arguments) {
-		this.source = source;
-		this.arguments = arguments;
-	}
-
-	public S getSource() {
-		return source;
-	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		Object argument = arguments.get(name);
-		if (argument == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return clazz.cast(argument);
-	}
+	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
+	public S getSource() { return source; }
+	public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(arguments.get(name)); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.2's ClientLevel: the client's view of the server's level, kept in step with it.
+// Stand-in for Minecraft 1.19.2's ClientLevel: shares the server blocks.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel(ServerLevel server) {
-		super(true, server);
-	}
+	public ClientLevel(ServerLevel server) { super(true, server); }
 }

@@ -1,18 +1,7 @@
-// Stand-in for Minecraft 1.19.2's Particle: its level and place.
+// Stand-in for Minecraft 1.19.2's Particle.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public abstract ParticleRenderType m_7556_();
 }

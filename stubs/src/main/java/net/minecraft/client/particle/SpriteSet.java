@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SpriteSet: a particle's sprites, which are not drawn here.
+// Stand-in for Minecraft 1.19.2's SpriteSet.
 package net.minecraft.client.particle;
 
-public interface SpriteSet {
-}
+public interface SpriteSet {}

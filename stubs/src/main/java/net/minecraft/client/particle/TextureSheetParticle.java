@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.19.2's TextureSheetParticle: a particle drawn from a sprite set.
+// Stand-in for Minecraft 1.19.2's TextureSheetParticle.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
+import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle extends Particle {
-	protected SpriteSet sprites;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	public void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void m_108335_(SpriteSet sprites) {}
 }

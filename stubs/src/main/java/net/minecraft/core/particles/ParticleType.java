@@ -2,9 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {
-	private final boolean f_123737_;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.f_123737_ = overrideLimiter;
-	}
+	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2's SimpleParticleType: a particle type without options.
+// Stand-in for Minecraft 1.19.2's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

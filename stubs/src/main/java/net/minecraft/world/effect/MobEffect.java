@@ -3,18 +3,7 @@ package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final MobEffectCategory f_19447_;
-	private final int f_19448_;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19447_ = category;
-		this.f_19448_ = color;
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
-	}
+	protected MobEffect(MobEffectCategory category, int color) { f_19447_ = category; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public MobEffectCategory m_19483_() { return f_19447_; }
 }

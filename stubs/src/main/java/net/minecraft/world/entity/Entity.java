@@ -1,37 +1,25 @@
-// Stand-in for Minecraft 1.19.2's Entity: its level, place and facing, and the capabilities Forge attaches when it is made.
+// Stand-in for Minecraft 1.19.2's Entity: attaches capabilities.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public Level f_19853_;
-	private Vec3 f_19825_ = new Vec3(0, 0, 0);
-	private float f_19857_;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
-
+	private final List<ICapabilityProvider> capabilities;
 	public Entity(Level level) {
-		this.f_19853_ = level;
+		f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities = new ArrayList<>(event.getCapabilities().values());
 	}
-
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> capability = provider.getCapability(cap, side);
@@ -40,30 +28,11 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.f_19825_ = new Vec3(x, y, z);
-	}
-
-	public Vec3 m_20182_() {
-		return f_19825_;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(f_19857_);
-	}
-
-	protected int m_8088_() {
-		return 0;
-	}
-
+	public Direction m_6350_() { return Direction.SOUTH; }
+	protected int m_8088_() { return 0; }
 	public CommandSourceStack m_20203_() {
-		ServerLevel level = f_19853_ instanceof ServerLevel serverLevel ? serverLevel : null;
-		return new CommandSourceStack(this, f_19825_, Vec2.f_82462_, level, m_8088_(), getClass().getSimpleName(), Component.m_237113_(getClass().getSimpleName()),
-				level == null ? null : level.m_7654_(), this);
+		ServerLevel level = (ServerLevel) f_19853_;
+		return new CommandSourceStack(this, new Vec3(0, 0, 0), Vec2.f_82462_, level, m_8088_(), toString(), Component.m_237113_(toString()), level.m_7654_(), this);
 	}
-
-	@Override
-	public void m_213846_(Component message) {
-	}
+	public void m_213846_(Component message) {}
 }

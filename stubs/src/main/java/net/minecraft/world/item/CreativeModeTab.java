@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab: its label and icon.
+// Stand-in for Minecraft 1.19.2's CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String f_40764_;
 	private ItemStack f_40770_;
-
-	public CreativeModeTab(String label) {
-		this.f_40764_ = label;
-	}
-
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
-
 	public ItemStack m_40787_() {
 		if (f_40770_ == null)
 			f_40770_ = m_6976_();

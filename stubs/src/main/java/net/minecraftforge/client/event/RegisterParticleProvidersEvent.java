@@ -1,21 +1,12 @@
-// Stand-in for Forge 43's RegisterParticleProvidersEvent: each provider is made from a sprite set and kept by the client.
+// Stand-in for Forge 43's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterParticleProvidersEvent extends Event {
-	private final Minecraft minecraft;
-
-	public RegisterParticleProvidersEvent(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
-	public <T> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		minecraft.particleProviders.put(type, registration.m_107419_(new SpriteSet() {
-		}));
+	public <T> void register(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		Minecraft.m_91087_().particleProviders.put(type, registration.apply(new SpriteSet() {}));
 	}
 }

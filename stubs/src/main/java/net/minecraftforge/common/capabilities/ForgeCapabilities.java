@@ -1,9 +1,6 @@
-// Stand-in for Forge 43's ForgeCapabilities: the item handler capability.
+// Stand-in for Forge 43's ForgeCapabilities.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.items.IItemHandler;
-
+import net.minecraftforge.items.*;
 public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {
-	});
+	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {});
 }

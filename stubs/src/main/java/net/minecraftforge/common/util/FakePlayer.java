@@ -1,11 +1,6 @@
-// Stand-in for Forge 43's FakePlayer: a server player that no one plays.
+// Stand-in for Forge 43's FakePlayer.
 package net.minecraftforge.common.util;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-
+import net.minecraft.server.level.*;
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level, String name) {
-		super(level.m_7654_(), level, name, 0);
-	}
+	public FakePlayer(ServerLevel level, String name) { super(level.m_7654_(), level, name, 0); }
 }

@@ -1,47 +1,25 @@
-// Stand-in for Forge 43's LazyOptional: a capability that may be absent, made when first asked for.
+// Stand-in for Forge 43's LazyOptional.
 package net.minecraftforge.common.util;
-
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;
 	private T resolved;
-
-	private LazyOptional(Supplier<? extends T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) {
-		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
-	}
-
-	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
+	private LazyOptional(Supplier<? extends T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
+	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	private T getValue() {
 		if (resolved == null && supplier != null)
 			resolved = supplier.get();
 		return resolved;
 	}
-
-	public boolean isPresent() {
-		return getValue() != null;
-	}
-
+	public boolean isPresent() { return getValue() != null; }
 	public void ifPresent(Consumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)
 			consumer.accept(value);
 	}
-
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;

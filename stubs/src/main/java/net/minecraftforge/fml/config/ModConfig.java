@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ModConfig: only its types.
+// Stand-in for Forge 43's ModConfig.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {

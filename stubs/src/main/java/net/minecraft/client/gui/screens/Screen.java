@@ -1,60 +1,28 @@
-// Stand-in for Minecraft 1.19.2's Screen: size, widgets and key presses.
+// Stand-in for Minecraft 1.19.2's Screen: records blits.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.network.chat.Component;
-
-public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
-	public final List<Object> f_169369_ = new ArrayList<>();
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+public abstract class Screen {
 	public Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
+	public int f_96543_, f_96544_;
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		f_169369_.clear();
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_7333_(PoseStack poseStack) {
-	}
-
-	protected <T> T m_142416_(T widget) {
-		f_169369_.add(widget);
-		return widget;
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
+	protected void m_7856_() {}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+	public void m_7333_(PoseStack poseStack) {}
+	protected <T> T m_142416_(T widget) { return widget; }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		Minecraft.m_91087_().drawn.add(RenderSystem.shaderTexture + " at " + x + "," + y);
 	}
 }

@@ -1,28 +1,16 @@
-// Stand-in for Minecraft 1.19.2's Player: its inventory and the menu it has open.
+// Stand-in for Minecraft 1.19.2's Player: inventory, open menu.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-
-public abstract class Player extends LivingEntity {
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+public abstract class Player extends Entity {
 	private final Inventory f_36093_ = new Inventory(this);
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		@Override
-		public boolean m_6875_(Player player) {
-			return true;
-		}
+		public boolean m_6875_(Player player) { return true; }
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-
-	protected Player(Level level) {
-		super(level);
-	}
-
-	public Inventory m_150109_() {
-		return f_36093_;
-	}
-
+	protected Player(Level level) { super(level); }
+	public Inventory m_150109_() { return f_36093_; }
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2's Blocks: the vanilla blocks that runs need, with the lit property where the game has it.
+// Stand-in for Minecraft 1.19.2's Blocks: vanilla blocks.
 package net.minecraft.world.level.block;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_49991_ = register("lava");
@@ -17,7 +14,6 @@ public class Blocks {
 	public static final Block f_50127_ = register("snow_block");
 	public static final Block f_152482_ = register("candle", BlockStateProperties.f_61443_);
 	public static final Block f_50261_ = register("redstone_lamp", BlockStateProperties.f_61443_);
-
 	private static Block register(String id, Property<?>... stateProperties) {
 		Block block = new Block(Block.Properties.m_60939_(Material.f_76278_), stateProperties);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.19.2's DimensionDataStorage: a level's saved data by name, kept in memory.
+// Stand-in for Minecraft 1.19.2's DimensionDataStorage: in memory.
 package net.minecraft.world.level.storage;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> f_78146_ = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) f_78146_.computeIfAbsent(name, key -> create.get());
 	}

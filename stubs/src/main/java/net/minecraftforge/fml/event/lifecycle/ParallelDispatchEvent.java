@@ -1,19 +1,9 @@
-// Stand-in for Forge 43's ParallelDispatchEvent: work enqueued for the main thread runs after the event.
+// Stand-in for Forge 43's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

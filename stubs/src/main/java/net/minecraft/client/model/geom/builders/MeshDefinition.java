@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MeshDefinition: model geometry, which is not rebuilt.
+// Stand-in for Minecraft 1.19.2's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-}
+public class MeshDefinition {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockStateProperties: the lit property.
+// Stand-in for Minecraft 1.19.2's BlockStateProperties.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {

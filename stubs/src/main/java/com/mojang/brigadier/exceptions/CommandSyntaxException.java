@@ -1,8 +1,0 @@
-// Stand-in for Brigadier's CommandSyntaxException: a command that could not be parsed.
-package com.mojang.brigadier.exceptions;
-
-public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) {
-		super(message);
-	}
-}
