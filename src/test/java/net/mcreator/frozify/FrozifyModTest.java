@@ -74,6 +74,7 @@ class FrozifyModTest {
 		assertEquals(EquipmentSlot.FEET, ((ArmorItem) FrozifyModItems.WINTERCLOTHES_BOOTS.get()).m_40402_());
 		assertEquals(Set.of("temperatureimmunity", "cold", "heat", "coldresistance"), frozifyIds(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(MobEffectCategory.HARMFUL, FrozifyModMobEffects.HEAT.get().m_19483_());
+		assertSame(FrozifyModMobEffects.COLDRESISTANCE.get(), FrozifyModPotions.POTIONCOLDRESISTANCE.get().m_43488_().get(0).m_19544_());
 		assertEquals(3600, FrozifyModPotions.POTIONCOLDRESISTANCE.get().m_43488_().get(0).m_19557_());
 		assertEquals(9600, FrozifyModPotions.POTIONCOLDRESISTANCE_8.get().m_43488_().get(0).m_19557_());
 		assertInstanceOf(SteamParticle.class, ((SteamParticle.SteamParticleProvider) minecraft.particleProviders.get(FrozifyModParticleTypes.STEAM.get())).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
