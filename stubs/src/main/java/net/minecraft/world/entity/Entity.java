@@ -13,6 +13,7 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public Level f_19853_;
+	private float f_19857_;
 	private final List<ICapabilityProvider> capabilities;
 	public Entity(Level level) {
 		f_19853_ = level;
@@ -28,7 +29,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
-	public Direction m_6350_() { return Direction.SOUTH; }
+	public Direction m_6350_() { return Direction.m_122364_(f_19857_); }
 	protected int m_8088_() { return 0; }
 	public CommandSourceStack m_20203_() {
 		ServerLevel level = (ServerLevel) f_19853_;
