@@ -37,9 +37,8 @@ public class Level implements LevelAccessor {
 			BlockEntity removed = blockEntities.remove(pos);
 			if (removed != null)
 				removed.m_7651_();
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
 				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
-			}
 		}
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
