@@ -53,8 +53,8 @@ public class CfgConfiguration {
         HEAT_2 = BUILDER.comment("The temperature of blocks with the heat_2 tag. For example, a furnace. (default 24.0)").define("heat_2", 24.0);
         HEAT_3 = BUILDER.comment("The temperature of blocks with the heat_3 tag. For example, a fire. (default 36.0)").define("heat_3", 36.0);
         HEAT_4 = BUILDER.comment("The temperature of blocks with the heat_4 tag. For example, a lava. (default 180.0)").define("heat_4", 180.0);
-        COLD_1 = BUILDER.comment("The temperature of blocks with the cold_1 tag. For example, a snow. (default 10.0)").define("cold_1", -8.0);
-        COLD_2 = BUILDER.comment("The temperature of blocks with the cold_2 tag. For example, a ice. (default 10.0)").define("cold_2", -10.0);
+        COLD_1 = BUILDER.comment("The temperature of blocks with the cold_1 tag. For example, a snow. (default -8.0)").define("cold_1", -8.0);
+        COLD_2 = BUILDER.comment("The temperature of blocks with the cold_2 tag. For example, a ice. (default -10.0)").define("cold_2", -10.0);
         WATER_TEMPERATURE = BUILDER.comment("Water temperature. (default -15.0)").define("water_temperature", -15.0);
         BURNING_TEMPERATURE = BUILDER.comment("Player burning temperature. (default 50.0)").define("burning_temperature", 50.0);
         SLEEP_TEMPERATURE = BUILDER.comment("Player sleep temperature. (default 15.0)").define("sleep_temperature", 15.0);

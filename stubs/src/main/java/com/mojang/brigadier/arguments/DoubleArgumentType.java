@@ -8,6 +8,8 @@ public class DoubleArgumentType {
 	public static DoubleArgumentType doubleArg(double min, double max) { return new DoubleArgumentType(min, max); }
 	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
 	public Double parse(String word) {
+		if (!word.matches("[0-9.-]+"))
+			throw new IllegalArgumentException("Expected double");
 		double result = Double.parseDouble(word);
 		if (result < min)
 			throw new IllegalArgumentException("Double must not be less than " + min + ", found " + result);
