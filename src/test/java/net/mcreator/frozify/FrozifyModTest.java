@@ -144,6 +144,8 @@ class FrozifyModTest {
 	void thermometerSourcesHeightAndBands() {
 		assertEquals(93, reading(level, 0.8F, AT, Blocks.f_49991_.m_49966_(), 20), 1e-6);
 		assertSame(FrozifyModBlocks.THERMOMETER_4.get(), level.m_8055_(AT).m_60734_());
+		level.m_7731_(new BlockPos(-1, 64, 0), Blocks.f_50081_.m_49966_(), 3);
+		assertEquals(100.5, reading(level, 0.8F, AT, Blocks.f_49991_.m_49966_(), 20), 1e-6);
 		assertEquals(-9.5, reading(level, 0.0F, new BlockPos(0, 100, 0), Blocks.f_50126_.m_49966_(), 20), 1e-6);
 		assertSame(FrozifyModBlocks.THERMOMETER_0.get(), level.m_8055_(new BlockPos(0, 100, 0)).m_60734_());
 		assertEquals(36, reading(0.8F, AT, Blocks.f_50094_.m_49966_().m_61124_(BlockStateProperties.f_61443_, true)), 1e-6);

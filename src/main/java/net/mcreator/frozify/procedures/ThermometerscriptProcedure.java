@@ -87,10 +87,8 @@ public class ThermometerscriptProcedure {
 									? (boolean) (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_61143_(_getbp19)
 									: false) == true)
 							|| (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("frozify:heat/lvl1"))))) {
-						// Shares the lava slot with the lvl4 check below. Only the larger of the
-						// two contributions is kept, not both.
-						if (lava <= 10 - (distance * 2.5)) {
-							lava = 10 - (distance * 2.5);
+						if (torch <= 10 - (distance * 2.5)) {
+							torch = 10 - (distance * 2.5);
 						}
 					}
 					// 100 - 25d: 100 at the source, 75 at distance 1, 0 at distance 4.
