@@ -10,15 +10,21 @@ public class ItemStackHandler implements IItemHandler {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
-	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		ItemStack extracted = existing.m_41777_();
 		extracted.m_41764_(Math.min(amount, existing.m_41613_()));
-		if (!simulate)
+		if (!simulate) {
 			existing.m_41774_(extracted.m_41613_());
+			onContentsChanged(slot);
+		}
 		return extracted;
 	}
+	protected void onContentsChanged(int slot) {}
 	public CompoundTag serializeNBT() {
 		CompoundTag tag = new CompoundTag();
 		for (int slot = 0; slot < stacks.length; slot++)

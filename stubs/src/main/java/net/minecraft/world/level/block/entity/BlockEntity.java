@@ -26,6 +26,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		m_183515_(tag);
 		return tag;
 	}
+	public void m_6596_() {}
 	public void m_7651_() {}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
 }
