@@ -25,9 +25,8 @@ public class BiometemperatureProcedure {
             // nothing is synced.
             entity.getCapability(FrozifyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(variables -> {
-                        var playerVars = ((FrozifyModVariables.PlayerVariables) variables);
-                        playerVars.biome_temperature = globalTemperature;
-                        playerVars.syncPlayerVariables(entity);
+                        variables.biome_temperature = globalTemperature;
+                        variables.syncPlayerVariables(entity);
                     });
 
         } else {
@@ -35,9 +34,8 @@ public class BiometemperatureProcedure {
             double globalTemperature = world.m_204166_(blockPos).m_203334_().m_47554_() * 100.0F / 5.0F - 10.0F;
             entity.getCapability(FrozifyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(variables -> {
-                        var playerVars = ((FrozifyModVariables.PlayerVariables) variables);
-                        playerVars.biome_temperature = globalTemperature;
-                        playerVars.syncPlayerVariables(entity);
+                        variables.biome_temperature = globalTemperature;
+                        variables.syncPlayerVariables(entity);
                     });
         }
     }
